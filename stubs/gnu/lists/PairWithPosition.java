@@ -1,17 +1,13 @@
-/* Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that keeps where its source stands. */
+/* Stand-in for Kawa's gnu.lists.PairWithPosition: a pair made with the place of its source, which
+ * is not kept, since nothing here asks for it. */
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String path;
-    private final int position;
-
-    public PairWithPosition(Object car, Object cdr, String path, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.path = path;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String path, int position) {
-        return new PairWithPosition(car, cdr, path, position);
+        return new PairWithPosition(car, cdr);
     }
 }

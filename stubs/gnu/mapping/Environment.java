@@ -1,19 +1,15 @@
-/* Stand-in for Kawa's gnu.mapping.Environment: named bindings of symbols to values. */
+/* Stand-in for Kawa's gnu.mapping.Environment: bindings of symbols to values. */
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
+    /** The name is not kept: nothing here asks an environment for it. */
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol symbol, Object value) {
@@ -26,10 +22,5 @@ public class Environment {
 
     public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

@@ -16,8 +16,7 @@ public class GetNamedPart {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] converted = new Object[args.length];
                 for (int i = 0; i < args.length; i++) {
-                    converted[i] = types[i] == int.class ? ((Number) args[i]).intValue()
-                            : types[i] == String.class && args[i] != null ? args[i].toString() : args[i];
+                    converted[i] = types[i] == int.class ? ((Number) args[i]).intValue() : args[i];
                 }
                 try {
                     // Reflection may box a boolean afresh; Scheme code compares with Boolean.FALSE.

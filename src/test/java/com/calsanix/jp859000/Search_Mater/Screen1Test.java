@@ -92,6 +92,7 @@ public class Screen1Test {
         assertEquals("facebook.png", property(screen.Tap4, "Image"));
         assertEquals(0xFF3F51B5, ((Number) property(screen.Tap4, "BackgroundColor")).intValue());
         assertEquals(0xFFFFFFFF, ((Number) property(screen.Tap4, "TextColor")).intValue());
+        assertEquals(11, ((Number) property(screen.Tap4, "FontSize")).intValue());
         assertEquals("https://www.google.com", screen.GoogleWeb.CurrentUrl());
         assertEquals("Pro Search", property(screen, "Title"));
         assertEquals("100000", visiblePages());
