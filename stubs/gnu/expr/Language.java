@@ -1,10 +1,8 @@
-/* Stand-in for Kawa's gnu.expr.Language: the language that code runs in by default. */
+/* Stand-in for Kawa's gnu.expr.Language: Kawa makes the language given the default one; only Scheme
+ * runs here, so nothing reads that default and it is not kept. */
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -2,16 +2,11 @@
  * that is applied to arguments. */
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     /** The body of a procedure made by {@link #of}. */
     public interface Body {
         Object apply(Object[] args) throws Throwable;
     }
-
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public static Procedure of(Body body) {
         return new Procedure() {
@@ -36,7 +31,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
+    /** Properties such as a source location are not kept: nothing here asks for them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
