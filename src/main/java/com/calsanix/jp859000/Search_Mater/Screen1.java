@@ -47,6 +47,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -1934,11 +1935,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(searchBoxComp, textProp), ""), textCheckPos, "=") != Boolean.FALSE) {
             // The query must be stored before the five joins below, because each one reads it back
-            // from the form environment. Only spaces are rewritten: "cats and dogs" becomes
-            // "cats%20and%20dogs", and every other character passes through unchanged.
+            // from the form environment. The text is URL-encoded with spaces as %20: "cats and dogs"
+            // becomes "cats%20and%20dogs", and "c++ & #1" becomes "c%2B%2B%20%26%20%231".
             runtime.addGlobalVarToCurrentFormEnvironment(queryVar,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.getProperty$1(searchBoxComp, textProp), " ", "%20"), replaceSpacesPos, "replace all"));
+                    LList.list3(URLEncoder.encode(runtime.getProperty$1(searchBoxComp, textProp).toString(), "UTF-8"),
+                    "+", "%20"), replaceSpacesPos, "replace all"));
             runtime.callComponentMethod(googleBtn, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(googleUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1987,7 +1989,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(searchBoxComp, textProp), ""), textCheckPosAgain, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(queryVar,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.getProperty$1(searchBoxComp, textProp), " ", "%20"), replaceSpacesPosAgain, "replace all"));
+                    LList.list3(URLEncoder.encode(runtime.getProperty$1(searchBoxComp, textProp).toString(), "UTF-8"),
+                    "+", "%20"), replaceSpacesPosAgain, "replace all"));
             runtime.callComponentMethod(googleBtn, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(googleUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),

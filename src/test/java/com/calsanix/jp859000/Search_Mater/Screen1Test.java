@@ -110,6 +110,9 @@ public class Screen1Test {
         assertSearchedFor("cats%20and%20dogs");
         assertFalse(shadowOf(input).isSoftInputVisible());
         assertEquals(List.of("LoadAd"), screen.AdMobInterstitial1.requests);
+        screen.urlTxtBOX.setProperty("Text", "c++ & #1");
+        click(screen.GoBTN);
+        assertSearchedFor("c%2B%2B%20%26%20%231");
     }
 
     @Test
