@@ -582,29 +582,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol aboutComp;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
-    static final PairWithPosition tabProbeChooseExitDialogPos;
-    static final PairWithPosition tabProbeChooseCheckPos;
-    static final SimpleSymbol tabProbeChooseProp;
     static final PairWithPosition wikiExitDialogPos;
-    static final PairWithPosition wikiProbeCheckPos;
-    static final SimpleSymbol wikiTabProbe;
     static final PairWithPosition bingExitDialogPos;
-    static final PairWithPosition bingProbeCheckPos;
-    static final SimpleSymbol bingTabProbe;
     static final PairWithPosition facebookExitDialogPos;
-    static final PairWithPosition facebookProbeCheckPos;
-    static final SimpleSymbol facebookTabProbe;
     static final PairWithPosition googleExitDialogPos;
-    static final PairWithPosition googleProbeCheckPos;
-    static final SimpleSymbol googleTabProbe;
-    static final SimpleSymbol hideMethod;
     static final PairWithPosition youtubeExitDialogPos;
     static final SimpleSymbol chooseDialogMethod;
-    static final SimpleSymbol unfocusMethod;
-    static final SimpleSymbol hasFocusMethod;
-    static final PairWithPosition youtubeProbeCheckPos;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol youtubeTabProbe;
     static final SimpleSymbol versionNameProp;
     static final SimpleSymbol versionCodeProp;
     static final SimpleSymbol scrollableProp;
@@ -633,23 +616,17 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum alertTimeoutValue;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifierComp;
-    static final SimpleSymbol openMethod;
     static final PairWithPosition bingGoToPosAgain;
     static final PairWithPosition bingJoinPosAgain;
-    static final SimpleSymbol bingBtn;
     static final PairWithPosition youtubeGoToPosAgain;
     static final PairWithPosition youtubeJoinPosAgain;
-    static final SimpleSymbol youtubeBtn;
     static final PairWithPosition wikiGoToPosAgain;
     static final PairWithPosition wikiJoinPosAgain;
-    static final SimpleSymbol wikiBtn;
     static final PairWithPosition facebookGoToPosAgain;
     static final PairWithPosition facebookJoinPosAgain;
-    static final SimpleSymbol facebookBtn;
     static final PairWithPosition googleGoToPosAgain;
     static final PairWithPosition googleJoinPosAgain;
     static final SimpleSymbol goToMethod;
-    static final SimpleSymbol googleBtn;
     static final PairWithPosition replaceSpacesPosAgain;
     static final PairWithPosition textCheckPosAgain;
     static final SimpleSymbol textProp;
@@ -1591,29 +1568,12 @@ public class Screen1 extends Form implements Runnable {
             aboutComp = clock1Symbol;
             booleanType = booleanTypeSymbol;
             numberType = numberTypeSymbol;
-            tabProbeChooseExitDialogPos = frontArrangeTextBooleanNumberTypes;
-            tabProbeChooseCheckPos = frontArrangeAnyPairTypes;
-            tabProbeChooseProp = frontArrangeSymbol;
             wikiExitDialogPos = wikiArrangeTextBooleanNumberTypes;
-            wikiProbeCheckPos = wikiArrangeAnyPairTypes;
-            wikiTabProbe = wikiArrangeSymbol;
             bingExitDialogPos = bingArrangeTextBooleanNumberTypes;
-            bingProbeCheckPos = bingArrangeAnyPairTypes;
-            bingTabProbe = bingArrangeSymbol;
             facebookExitDialogPos = fbArrangeTextBooleanNumberTypes;
-            facebookProbeCheckPos = fbArrangeAnyPairTypes;
-            facebookTabProbe = fbArrangeSymbol;
             googleExitDialogPos = googleArrangeTextBooleanNumberTypes;
-            googleProbeCheckPos = googleArrangeAnyPairTypes;
-            googleTabProbe = googleArrangeSymbol;
-            hideMethod = goForwardSymbol;
             youtubeExitDialogPos = youTubeArrangeTextBooleanNumberTypes;
             chooseDialogMethod = showChooseDialogSymbol;
-            unfocusMethod = goBackSymbol;
-            hasFocusMethod = canGoBackSymbol;
-            youtubeProbeCheckPos = youTubeArrangeAnyPairTypes;
-            enabledProp = visibleSymbol;
-            youtubeTabProbe = youTubeArrangeSymbol;
             versionNameProp = versionNameSymbol;
             versionCodeProp = versionCodeSymbol;
             scrollableProp = titleVisibleSymbol;
@@ -1642,23 +1602,17 @@ public class Screen1 extends Form implements Runnable {
             alertTimeoutValue = intOne;
             showAlertMethod = showAlertSymbol;
             notifierComp = notifier2Symbol;
-            openMethod = hideKeyboardSymbol;
             bingGoToPosAgain = bingTextTypes;
             bingJoinPosAgain = bingTextPairTypes;
-            bingBtn = bingWebSymbol;
             youtubeGoToPosAgain = youtubeTextTypes;
             youtubeJoinPosAgain = youtubeTextPairTypes;
-            youtubeBtn = youtubeWebSymbol;
             wikiGoToPosAgain = wikiTextTypes;
             wikiJoinPosAgain = wikiTextPairTypes;
-            wikiBtn = wikiWebSymbol;
             facebookGoToPosAgain = fbTextTypes;
             facebookJoinPosAgain = fbTextPairTypes;
-            facebookBtn = fbWebSymbol;
             googleGoToPosAgain = googleTextTypes;
             googleJoinPosAgain = googleTextPairTypes;
             goToMethod = goToUrlSymbol;
-            googleBtn = googleWebSymbol;
             replaceSpacesPosAgain = procedureTextTripleTypes;
             textCheckPosAgain = procedureAnyPairTypes;
             textProp = textPropertySymbol;
@@ -1941,36 +1895,36 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(URLEncoder.encode(runtime.getProperty$1(searchBoxComp, textProp).toString(), "UTF-8"),
                     "+", "%20"), replaceSpacesPos, "replace all"));
-            runtime.callComponentMethod(googleBtn, goToMethod,
+            runtime.callComponentMethod(googleWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(googleUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), googleJoinPos,
                     "join")), googleGoToPos);
-            runtime.callComponentMethod(facebookBtn, goToMethod,
+            runtime.callComponentMethod(fbWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(facebookUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), facebookJoinPos,
                     "join")), facebookGoToPos);
-            runtime.callComponentMethod(wikiBtn, goToMethod,
+            runtime.callComponentMethod(wikiWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wikiUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), wikiJoinPos,
                     "join")), wikiGoToPos);
-            runtime.callComponentMethod(youtubeBtn, goToMethod,
+            runtime.callComponentMethod(youtubeWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(youtubeUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), youtubeJoinPos,
                     "join")), youtubeGoToPos);
-            runtime.callComponentMethod(bingBtn, goToMethod,
+            runtime.callComponentMethod(bingWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bingUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), bingJoinPos,
                     "join")), bingGoToPos);
-            // The screen is opened only after all five GoTo calls have been issued. Its result
+            // The keyboard is hidden only after all five GoToUrl calls have been issued. Its result
             // becomes the method's return value.
-            o = runtime.callComponentMethod(screenComp, openMethod, LList.Empty, LList.Empty);
+            o = runtime.callComponentMethod(screenComp, hideKeyboardSymbol, LList.Empty, LList.Empty);
         } else {
-            // For empty text, no global is written and no button is touched. The method returns
+            // For empty text, no global is written and no viewer is touched. The method returns
             // whatever the alert call returns.
             o = runtime.callComponentMethod(notifierComp, showAlertMethod,
                     LList.list3("Please Type something to Search", Boolean.TRUE, alertTimeoutValue), emptyTextAlertPos);
@@ -1991,32 +1945,32 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(URLEncoder.encode(runtime.getProperty$1(searchBoxComp, textProp).toString(), "UTF-8"),
                     "+", "%20"), replaceSpacesPosAgain, "replace all"));
-            runtime.callComponentMethod(googleBtn, goToMethod,
+            runtime.callComponentMethod(googleWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(googleUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), googleJoinPosAgain,
                     "join")), googleGoToPosAgain);
-            runtime.callComponentMethod(facebookBtn, goToMethod,
+            runtime.callComponentMethod(fbWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(facebookUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), facebookJoinPosAgain,
                     "join")), facebookGoToPosAgain);
-            runtime.callComponentMethod(wikiBtn, goToMethod,
+            runtime.callComponentMethod(wikiWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wikiUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), wikiJoinPosAgain,
                     "join")), wikiGoToPosAgain);
-            runtime.callComponentMethod(youtubeBtn, goToMethod,
+            runtime.callComponentMethod(youtubeWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(youtubeUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), youtubeJoinPosAgain,
                     "join")), youtubeGoToPosAgain);
-            runtime.callComponentMethod(bingBtn, goToMethod,
+            runtime.callComponentMethod(bingWebSymbol, goToMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bingUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(queryVar, runtime.$Stthe$Mnnull$Mnvalue$St)), bingJoinPosAgain,
                     "join")), bingGoToPosAgain);
-            o = runtime.callComponentMethod(screenComp, openMethod, LList.Empty, LList.Empty);
+            o = runtime.callComponentMethod(screenComp, hideKeyboardSymbol, LList.Empty, LList.Empty);
         } else {
             o = runtime.callComponentMethod(notifierComp, showAlertMethod,
                     LList.list3("Please Type something to Search", Boolean.TRUE, alertTimeoutValue), emptyTextAlertPosAgain);
@@ -2042,94 +1996,82 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The six probes are tested one after another, not as else-if branches. If several probes are
-     * enabled, each one can raise its own exit dialog on a single back press.
+     * The six pages are tested one after another, not as else-if branches. If several pages are
+     * visible, each one can raise its own exit dialog on a single back press.
      */
     public Object Screen1$BackPressed() throws Throwable {
         // Binds the runtime's current form to this screen before any component lookup in the
         // handler.
         runtime.setThisForm();
-        // A probe counts only when its Enabled property equals Boolean.TRUE.
+        // A page counts only when its Visible property equals Boolean.TRUE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(youtubeTabProbe, enabledProp), Boolean.TRUE), youtubeProbeCheckPos, "=") != Boolean.FALSE) {
-            // While the button has focus, Back only removes the focus and the app stays open. A
-            // second press, once the button is no longer focused, reaches the exit dialog.
-            if (runtime.callComponentMethod(youtubeBtn, hasFocusMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                runtime.callComponentMethod(youtubeBtn, unfocusMethod, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(youTubeArrangeSymbol, visibleSymbol), Boolean.TRUE), youTubeArrangeAnyPairTypes, "=") != Boolean.FALSE) {
+            // While the viewer can go back, Back goes back one page and the app stays open. Once
+            // it cannot, Back reaches the exit dialog.
+            if (runtime.callComponentMethod(youtubeWebSymbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+                runtime.callComponentMethod(youtubeWebSymbol, goBackSymbol, LList.Empty, LList.Empty);
             } else {
-                SimpleSymbol symbol = notifierComp;
-                SimpleSymbol symbol1 = chooseDialogMethod;
                 // The remaining dialog arguments are appended to the message pair in place.
                 Pair pair = LList.list1("Do you want to close the App?");
                 // chain4 returns the last pair it adds, so chain1 extends the same list. The
                 // result has six elements: the message, "EXIT", "YES", "NO", Boolean.TRUE and
                 // alertTimeoutValue.
                 LList.chain1(LList.chain4(pair, "EXIT", "YES", "NO", Boolean.TRUE), alertTimeoutValue);
-                runtime.callComponentMethod(symbol, symbol1, pair, youtubeExitDialogPos);
-                // The button is hidden right after the dialog call, so it is hidden no matter
-                // which answer the user picks.
-                runtime.callComponentMethod(youtubeBtn, hideMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(notifierComp, chooseDialogMethod, pair, youtubeExitDialogPos);
+                // GoForward is called right after the dialog call, whichever answer the user
+                // picks.
+                runtime.callComponentMethod(youtubeWebSymbol, goForwardSymbol, LList.Empty, LList.Empty);
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(googleTabProbe, enabledProp), Boolean.TRUE), googleProbeCheckPos, "=") != Boolean.FALSE) {
-            if (runtime.callComponentMethod(googleBtn, hasFocusMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                runtime.callComponentMethod(googleBtn, unfocusMethod, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(googleArrangeSymbol, visibleSymbol), Boolean.TRUE), googleArrangeAnyPairTypes, "=") != Boolean.FALSE) {
+            if (runtime.callComponentMethod(googleWebSymbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+                runtime.callComponentMethod(googleWebSymbol, goBackSymbol, LList.Empty, LList.Empty);
             } else {
-                SimpleSymbol symbol = notifierComp;
-                SimpleSymbol symbol1 = chooseDialogMethod;
                 Pair pair = LList.list1("Do you want to close the App?");
                 LList.chain1(LList.chain4(pair, "EXIT", "YES", "NO", Boolean.TRUE), alertTimeoutValue);
-                runtime.callComponentMethod(symbol, symbol1, pair, googleExitDialogPos);
-                runtime.callComponentMethod(googleBtn, hideMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(notifierComp, chooseDialogMethod, pair, googleExitDialogPos);
+                runtime.callComponentMethod(googleWebSymbol, goForwardSymbol, LList.Empty, LList.Empty);
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(facebookTabProbe, enabledProp), Boolean.TRUE), facebookProbeCheckPos, "=") != Boolean.FALSE) {
-            if (runtime.callComponentMethod(facebookBtn, hasFocusMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                runtime.callComponentMethod(facebookBtn, unfocusMethod, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(fbArrangeSymbol, visibleSymbol), Boolean.TRUE), fbArrangeAnyPairTypes, "=") != Boolean.FALSE) {
+            if (runtime.callComponentMethod(fbWebSymbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+                runtime.callComponentMethod(fbWebSymbol, goBackSymbol, LList.Empty, LList.Empty);
             } else {
-                SimpleSymbol symbol = notifierComp;
-                SimpleSymbol symbol1 = chooseDialogMethod;
                 Pair pair = LList.list1("Do you want to close the App?");
                 LList.chain1(LList.chain4(pair, "EXIT", "YES", "NO", Boolean.TRUE), alertTimeoutValue);
-                runtime.callComponentMethod(symbol, symbol1, pair, facebookExitDialogPos);
-                runtime.callComponentMethod(facebookBtn, hideMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(notifierComp, chooseDialogMethod, pair, facebookExitDialogPos);
+                runtime.callComponentMethod(fbWebSymbol, goForwardSymbol, LList.Empty, LList.Empty);
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(bingTabProbe, enabledProp), Boolean.TRUE), bingProbeCheckPos, "=") != Boolean.FALSE) {
-            if (runtime.callComponentMethod(bingBtn, hasFocusMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                runtime.callComponentMethod(bingBtn, unfocusMethod, LList.Empty, LList.Empty);
+                LList.list2(runtime.getProperty$1(bingArrangeSymbol, visibleSymbol), Boolean.TRUE), bingArrangeAnyPairTypes, "=") != Boolean.FALSE) {
+            if (runtime.callComponentMethod(bingWebSymbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+                runtime.callComponentMethod(bingWebSymbol, goBackSymbol, LList.Empty, LList.Empty);
             } else {
-                SimpleSymbol symbol = notifierComp;
-                SimpleSymbol symbol1 = chooseDialogMethod;
                 Pair pair = LList.list1("Do you want to close the App?");
                 LList.chain1(LList.chain4(pair, "EXIT", "YES", "NO", Boolean.TRUE), alertTimeoutValue);
-                runtime.callComponentMethod(symbol, symbol1, pair, bingExitDialogPos);
-                runtime.callComponentMethod(bingBtn, hideMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(notifierComp, chooseDialogMethod, pair, bingExitDialogPos);
+                runtime.callComponentMethod(bingWebSymbol, goForwardSymbol, LList.Empty, LList.Empty);
             }
         }
-        // Unlike the four branches above, the wiki probe has no focus check and hides no button.
+        // Unlike the four branches above, the wiki page has no CanGoBack check and no GoForward.
         // It always goes straight to the dialog.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(wikiTabProbe, enabledProp), Boolean.TRUE), wikiProbeCheckPos, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol = notifierComp;
-            SimpleSymbol symbol1 = chooseDialogMethod;
+                LList.list2(runtime.getProperty$1(wikiArrangeSymbol, visibleSymbol), Boolean.TRUE), wikiArrangeAnyPairTypes, "=") != Boolean.FALSE) {
             Pair pair = LList.list1("Do you want to close the App?");
             LList.chain1(LList.chain4(pair, "EXIT", "YES", "NO", Boolean.TRUE), alertTimeoutValue);
-            runtime.callComponentMethod(symbol, symbol1, pair, wikiExitDialogPos);
+            runtime.callComponentMethod(notifierComp, chooseDialogMethod, pair, wikiExitDialogPos);
         }
         Object o;
-        // Only this last probe decides the return value: the dialog result when it is enabled,
+        // Only this last page decides the return value: the dialog result when it is visible,
         // otherwise Values.empty. Dialog results from the earlier branches are discarded.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(tabProbeChooseProp, enabledProp), Boolean.TRUE), tabProbeChooseCheckPos, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol = notifierComp;
-            SimpleSymbol symbol1 = chooseDialogMethod;
+                LList.list2(runtime.getProperty$1(frontArrangeSymbol, visibleSymbol), Boolean.TRUE), frontArrangeAnyPairTypes, "=") != Boolean.FALSE) {
             Pair pair = LList.list1("Do you want to close the App?");
             LList.chain1(LList.chain4(pair, "EXIT", "YES", "NO", Boolean.TRUE), alertTimeoutValue);
-            o = runtime.callComponentMethod(symbol, symbol1, pair, tabProbeChooseExitDialogPos);
+            o = runtime.callComponentMethod(notifierComp, chooseDialogMethod, pair, frontArrangeTextBooleanNumberTypes);
         } else {
             o = Values.empty;
         }
