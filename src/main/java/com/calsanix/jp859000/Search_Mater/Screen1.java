@@ -672,8 +672,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum footerValue;
   static final SimpleSymbol footerSymbol;
   static final SimpleSymbol shareSpacerSymbol;
-  static final SimpleSymbol propIntervalSymbol;
-  static final SimpleSymbol startBtnCompSymbol;
   static final IntNum startLabelHeight;
   static final SimpleSymbol propStyleSymbol;
   static final IntNum startLabelWidth;
@@ -715,13 +713,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol propTopSymbol;
   static final SimpleSymbol typeBooleanSymbol;
   static final SimpleSymbol typeNumberSymbol;
-  static final SimpleSymbol searchBoxSymbol;
-  static final SimpleSymbol searchHintSymbol;
-  static final SimpleSymbol searchBarSymbol;
-  static final SimpleSymbol searchPanelSymbol;
-  static final SimpleSymbol searchButtonSymbol;
-  static final SimpleSymbol propEnabledSymbol;
-  static final SimpleSymbol searchLayoutSymbol;
   static final IntNum heightValue;
   static final SimpleSymbol propHeightSymbol;
   static final IntNum widthValue;
@@ -833,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum closeValue;
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol closeButtonName;
-    static final IntNum aboutPage;
+    static final IntNum tap5IndicatorPosition;
     static final IntNum wikipediaFontSize;
     static final IntNum wikipediaTop;
     static final IntNum wikipediaLeft;
@@ -841,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol wikipediaButtonName;
     static final IntNum linkValue;
     static final SimpleSymbol shareButtonName;
-    static final IntNum searchPage;
+    static final IntNum tap4IndicatorPosition;
     static final IntNum facebookFontSize;
     static final IntNum facebookTop;
     static final IntNum facebookLeft;
@@ -850,19 +841,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum buttonHeight;
     static final SimpleSymbol appLinkName;
     static final SimpleSymbol developerLinkName;
-    static final SimpleSymbol pagePropertyName;
-    static final SimpleSymbol pageLayoutName;
     static final SimpleSymbol timerMethod;
     static final SimpleSymbol adMobInterstitialName;
     static final SimpleSymbol leftProperty;
     static final SimpleSymbol topProperty;
     static final SimpleSymbol clock1Name;
-    static final SimpleSymbol button1Name;
-    static final SimpleSymbol button5Name;
-    static final SimpleSymbol button3Name;
-    static final SimpleSymbol button4Name;
-    static final SimpleSymbol button2Name;
-    static final SimpleSymbol button6Name;
     static final SimpleSymbol resultProperty;
     static final SimpleSymbol speechRecognizerName;
     static final SimpleSymbol globalVarLookupName;
@@ -1654,8 +1637,6 @@ public class Screen1 extends Form implements Runnable {
             footerValue = horizontalArrangement9DarkGrayColor;
             footerSymbol = horizontalArrangement9Symbol;
             shareSpacerSymbol = label2Symbol;
-            propIntervalSymbol = widthPercentSymbol;
-            startBtnCompSymbol = horizontal_Arrangement2Symbol;
             startLabelHeight = startbtnWhiteColor;
             propStyleSymbol = shapeSymbol;
             startLabelWidth = startbtnEightPercent;
@@ -1697,13 +1678,6 @@ public class Screen1 extends Form implements Runnable {
             propTopSymbol = backgroundColorSymbol;
             typeBooleanSymbol = booleanTypeSymbol;
             typeNumberSymbol = numberTypeSymbol;
-            searchBoxSymbol = frontArrangeSymbol;
-            searchHintSymbol = wikiArrangeSymbol;
-            searchBarSymbol = bingArrangeSymbol;
-            searchPanelSymbol = fbArrangeSymbol;
-            searchButtonSymbol = googleArrangeSymbol;
-            propEnabledSymbol = visibleSymbol;
-            searchLayoutSymbol = youTubeArrangeSymbol;
             heightValue = alignVerticalValue;
             propHeightSymbol = alignVerticalSymbol;
             widthValue = alignHorizontalValue;
@@ -1793,7 +1767,7 @@ public class Screen1 extends Form implements Runnable {
             closeValue = notifier1LengthValue;
             enabledProperty = notifierLengthSymbol;
             closeButtonName = notifier1Symbol;
-            aboutPage = tap5ClickValue;
+            tap5IndicatorPosition = tap5ClickValue;
             wikipediaFontSize = tap5WhiteColor;
             wikipediaTop = tap5TenPercent;
             wikipediaLeft = tap5SevenPercent;
@@ -1801,7 +1775,7 @@ public class Screen1 extends Form implements Runnable {
             wikipediaButtonName = tap5Symbol;
             linkValue = horizontalArrangement6SevenPercent;
             shareButtonName = horizontalArrangement6Symbol;
-            searchPage = tap4ClickValue;
+            tap4IndicatorPosition = tap4ClickValue;
             facebookFontSize = tap4WhiteColor;
             facebookTop = tap4TenPercent;
             facebookLeft = tap4SevenPercent;
@@ -1810,19 +1784,11 @@ public class Screen1 extends Form implements Runnable {
             buttonHeight = tap1ElevenValue;
             appLinkName = activityStarter2RateAppSymbol;
             developerLinkName = activityStarter1MoreAppSymbol;
-            pagePropertyName = widthPercentSymbol;
-            pageLayoutName = horizontal_Arrangement2Symbol;
             timerMethod = loadAdSymbol;
             adMobInterstitialName = adMobInterstitial1Symbol;
             leftProperty = heightSymbol;
             topProperty = widthSymbol;
             clock1Name = clock1Symbol;
-            button1Name = frontArrangeSymbol;
-            button5Name = wikiArrangeSymbol;
-            button3Name = bingArrangeSymbol;
-            button4Name = fbArrangeSymbol;
-            button2Name = googleArrangeSymbol;
-            button6Name = youTubeArrangeSymbol;
             resultProperty = textPropertySymbol;
             speechRecognizerName = urlTxtBoxSymbol;
             globalVarLookupName = procedureSymbol;
@@ -2225,21 +2191,21 @@ public class Screen1 extends Form implements Runnable {
 
 
   static Object setupSearchBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propWidthSymbol, widthValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propWidthSymbol, widthValue, typeNumberSymbol);
     // heightValue is shared with setupFooterLabel.
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propHeightSymbol, heightValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propTopSymbol, searchBoxValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propLeftSymbol, sharedSizeValue, typeNumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propFontSizeSymbol, sharedSizeValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propHeightSymbol, heightValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propTopSymbol, searchBoxValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propLeftSymbol, sharedSizeValue, typeNumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propFontSizeSymbol, sharedSizeValue, typeNumberSymbol);
   }
 
 
   static Object setupSearchBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propWidthSymbol, widthValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propHeightSymbol, heightValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propTopSymbol, searchBoxValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propLeftSymbol, sharedSizeValue, typeNumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propFontSizeSymbol, sharedSizeValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propWidthSymbol, widthValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propHeightSymbol, heightValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propTopSymbol, searchBoxValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propLeftSymbol, sharedSizeValue, typeNumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, propFontSizeSymbol, sharedSizeValue, typeNumberSymbol);
   }
 
 
@@ -2391,24 +2357,24 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Disables every search component except searchButtonSymbol, which is switched on instead.
+   * Hides every page except the Google page, which is shown instead.
    * setThisForm runs first so each property set targets this screen.
    */
   public Object startbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(searchBoxSymbol, propEnabledSymbol, Boolean.FALSE, typeBooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(frontArrangeSymbol, visibleSymbol, Boolean.FALSE, typeBooleanSymbol);
     // This is the one component in this handler set to TRUE; the others around it are set to
     // FALSE.
-    runtime.setAndCoerceProperty$Ex(searchButtonSymbol, propEnabledSymbol, Boolean.TRUE, typeBooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(searchBarSymbol, propEnabledSymbol, Boolean.FALSE, typeBooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(searchPanelSymbol, propEnabledSymbol, Boolean.FALSE, typeBooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(searchHintSymbol, propEnabledSymbol, Boolean.FALSE, typeBooleanSymbol);
-    // setupSearchLayout also leaves this layout disabled, so it stays disabled after this click
+    runtime.setAndCoerceProperty$Ex(googleArrangeSymbol, visibleSymbol, Boolean.TRUE, typeBooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(bingArrangeSymbol, visibleSymbol, Boolean.FALSE, typeBooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(fbArrangeSymbol, visibleSymbol, Boolean.FALSE, typeBooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(wikiArrangeSymbol, visibleSymbol, Boolean.FALSE, typeBooleanSymbol);
+    // setupSearchLayout also leaves this page hidden, so it stays hidden after this click
     // whatever state it was in.
-    runtime.setAndCoerceProperty$Ex(searchLayoutSymbol, propEnabledSymbol, Boolean.FALSE, typeBooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(youTubeArrangeSymbol, visibleSymbol, Boolean.FALSE, typeBooleanSymbol);
     // dividerValue is shared with setupDivider's Left and setupStartLabel's image property, so
     // changing it here changes all three.
-    return runtime.setAndCoerceProperty$Ex(startBtnCompSymbol, propIntervalSymbol, dividerValue, typeNumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontal_Arrangement2Symbol, widthPercentSymbol, dividerValue, typeNumberSymbol);
   }
 
 
@@ -2593,13 +2559,13 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Ends with Enabled set to FALSE, so the layout starts disabled, as startbtn$Click leaves it.
+   * Ends with Visible set to FALSE, so the page starts hidden, as startbtn$Click leaves it.
    */
   static Object setupSearchLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(searchLayoutSymbol, propTopSymbol, searchLayoutTopValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchLayoutSymbol, propLeftSymbol, sharedSizeValue, typeNumberSymbol);
-    runtime.setAndCoerceProperty$Ex(searchLayoutSymbol, propFontSizeSymbol, sharedSizeValue, typeNumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(searchLayoutSymbol, propEnabledSymbol, Boolean.FALSE, typeBooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(youTubeArrangeSymbol, propTopSymbol, searchLayoutTopValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(youTubeArrangeSymbol, propLeftSymbol, sharedSizeValue, typeNumberSymbol);
+    runtime.setAndCoerceProperty$Ex(youTubeArrangeSymbol, propFontSizeSymbol, sharedSizeValue, typeNumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(youTubeArrangeSymbol, visibleSymbol, Boolean.FALSE, typeBooleanSymbol);
   }
 
 
@@ -2957,18 +2923,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Shows only button4 and switches the page layout to searchPage; each tab handler hides every
-     * other button, so adding a button means updating all of them.
+     * Shows only the Facebook page and moves the indicator to the fourth tab; each tab handler
+     * hides every other page, so adding a page means updating all of them.
      */
     public Object Tap4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button1Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button3Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6Name, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(pageLayoutName, pagePropertyName, searchPage, numberType);
+        runtime.setAndCoerceProperty$Ex(startArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(googleArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bingArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(facebookArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wikipediaArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(youtubeArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(indicatorName, indicatorPositionProperty, tap4IndicatorPosition, numberType);
     }
 
     static Object shareButtonSetup1() throws Throwable {
@@ -2998,17 +2964,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as Tap4$Click, but keeps only button5 visible and selects aboutPage.
+     * Same pattern as Tap4$Click, but shows only the Wikipedia page and moves the indicator to the
+     * fifth tab.
      */
     public Object Tap5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button1Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button3Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6Name, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(pageLayoutName, pagePropertyName, aboutPage, numberType);
+        runtime.setAndCoerceProperty$Ex(startArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(googleArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bingArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(facebookArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wikipediaArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(youtubeArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(indicatorName, indicatorPositionProperty, tap5IndicatorPosition, numberType);
     }
 
     static Object closeButtonSetup1() throws Throwable {
