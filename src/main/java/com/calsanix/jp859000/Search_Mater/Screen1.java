@@ -578,8 +578,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol labelComp;
     static final SimpleSymbol aboutTextProp;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol aboutComp;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
     static final PairWithPosition wikiExitDialogPos;
@@ -652,7 +650,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum rateAppValue;
   static final SimpleSymbol rateAppButtonSymbol;
   static final SimpleSymbol moreBarSymbol;
-  static final SimpleSymbol openMethodSymbol;
   static final SimpleSymbol moreAppsComponentSymbol;
   static final IntNum moreAppsValue;
   static final SimpleSymbol moreAppsButtonSymbol;
@@ -701,8 +698,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol labelXSymbol;
   static final IntNum searchBoxValue;
   static final IntNum titleHeightValue;
-  static final SimpleSymbol goBtnOpenMethod;
-  static final SimpleSymbol goBtnComponentSymbol;
   static final SimpleSymbol propBackgroundColor;
   static final IntNum imageValue;
   static final SimpleSymbol propImageSymbol;
@@ -811,7 +806,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Tap3$Click;
 
     static ModuleMethod globalVarInitializer = null;
-    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol intentDataUriProperty;
     static final SimpleSymbol intentActionProperty;
     static final PairWithPosition equalSourcePosition;
@@ -820,7 +814,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showAdMethod;
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol rewardedVideoName;
-    static final SimpleSymbol unboundSymbol;
     static final IntNum closeValue;
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol closeButtonName;
@@ -841,13 +834,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum buttonHeight;
     static final SimpleSymbol appLinkName;
     static final SimpleSymbol developerLinkName;
-    static final SimpleSymbol timerMethod;
     static final SimpleSymbol adMobInterstitialName;
     static final SimpleSymbol leftProperty;
     static final SimpleSymbol topProperty;
     static final SimpleSymbol clock1Name;
-    static final SimpleSymbol resultProperty;
-    static final SimpleSymbol speechRecognizerName;
     static final SimpleSymbol globalVarLookupName;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol messageKey;
@@ -1547,8 +1537,6 @@ public class Screen1 extends Form implements Runnable {
             backgroundColorProp = backgroundColorSymbol;
             labelComp = horizontalArrangement1Symbol;
             aboutTextProp = aboutScreenSymbol;
-            visibleProp = timerEnabledSymbol;
-            aboutComp = clock1Symbol;
             booleanType = booleanTypeSymbol;
             numberType = numberTypeSymbol;
             wikiExitDialogPos = wikiArrangeTextBooleanNumberTypes;
@@ -1617,7 +1605,6 @@ public class Screen1 extends Form implements Runnable {
             rateAppValue = rateAppOrangeColor;
             rateAppButtonSymbol = rateAppSymbol;
             moreBarSymbol = label7Symbol;
-            openMethodSymbol = startActivitySymbol;
             moreAppsComponentSymbol = activityStarter1MoreAppSymbol;
             moreAppsValue = moreAppRedColor;
             moreAppsButtonSymbol = moreAppSymbol;
@@ -1666,8 +1653,6 @@ public class Screen1 extends Form implements Runnable {
             labelXSymbol = horizontalArrangement11Symbol;
             searchBoxValue = transparentPanelColor;
             titleHeightValue = verticalArrangement1BlackColor;
-            goBtnOpenMethod = loadAdSymbol;
-            goBtnComponentSymbol = adMobInterstitial1Symbol;
             propBackgroundColor = textColorSymbol;
             imageValue = goBtnEighteenValue;
             propImageSymbol = fontSizeSymbol;
@@ -1754,7 +1739,6 @@ public class Screen1 extends Form implements Runnable {
             facebookViewerName = fbWebSymbol;
             googleViewerName = googleWebSymbol;
             textProperty = textPropertySymbol;
-            loadAdMethod = showInterstitialAdSymbol;
             intentDataUriProperty = dataUriSymbol;
             intentActionProperty = actionSymbol;
             equalSourcePosition = afterChoosingAnyPairTypes;
@@ -1763,7 +1747,6 @@ public class Screen1 extends Form implements Runnable {
             showAdMethod = showAdSymbol;
             adUnitIdProperty = adUnitIdSymbol;
             rewardedVideoName = rewardedVideo1Symbol;
-            unboundSymbol = resultSymbol;
             closeValue = notifier1LengthValue;
             enabledProperty = notifierLengthSymbol;
             closeButtonName = notifier1Symbol;
@@ -1784,13 +1767,10 @@ public class Screen1 extends Form implements Runnable {
             buttonHeight = tap1ElevenValue;
             appLinkName = activityStarter2RateAppSymbol;
             developerLinkName = activityStarter1MoreAppSymbol;
-            timerMethod = loadAdSymbol;
             adMobInterstitialName = adMobInterstitial1Symbol;
             leftProperty = heightSymbol;
             topProperty = widthSymbol;
             clock1Name = clock1Symbol;
-            resultProperty = textPropertySymbol;
-            speechRecognizerName = urlTxtBoxSymbol;
             globalVarLookupName = procedureSymbol;
             globalVarName = theNullValueSymbol;
             messageKey = getMessageSymbol;
@@ -2045,12 +2025,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * About is made visible before the screen's about text is set. The text string is passed
+     * Clock1's timer is enabled before the screen's about text is set. The text string is passed
      * through exactly as written.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(aboutComp, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(screenComp, aboutTextProp, "Developed by (Sam Sample)<!--\ufeff", stringType);
     }
 
@@ -2160,7 +2140,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Empty argument and type lists must stay the same length; add an entry to both together if
     // the method ever takes an argument.
-    return runtime.callComponentMethod(goBtnComponentSymbol, goBtnOpenMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
 
@@ -2488,12 +2468,12 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * More Apps and Rate App both call openMethodSymbol with no arguments; only the target component
+   * More Apps and Rate App both call startActivitySymbol with no arguments; only the target component
    * differs.
    */
   public Object MoreApp$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(moreAppsComponentSymbol, openMethodSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(moreAppsComponentSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
 
@@ -2525,7 +2505,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object RateApp$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(rateAppCompSymbol, openMethodSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rateAppCompSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
 
@@ -2994,10 +2974,10 @@ public class Screen1 extends Form implements Runnable {
     public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
         Object sanitizedResult = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(speechRecognizerName, resultProperty,
+        runtime.setAndCoerceProperty$Ex(urlTxtBoxSymbol, textProperty,
                 sanitizedResult instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedResult, textType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarLookupName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3026,7 +3006,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(rewardedVideoName, timerMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(rewardedVideoName, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3079,7 +3059,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitialName, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitialName, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
