@@ -588,15 +588,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol chooseDialogMethod;
     static final SimpleSymbol versionNameProp;
     static final SimpleSymbol versionCodeProp;
-    static final SimpleSymbol scrollableProp;
-    static final SimpleSymbol appNameProp;
     static final SimpleSymbol sizingProp;
     static final SimpleSymbol iconProp;
     static final SimpleSymbol packageNameProp;
-    static final SimpleSymbol titleProp;
-    static final SimpleSymbol alignHorizontalProp;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorProp;
     static final PairWithPosition emptyTextAlertPos;
     static final PairWithPosition bingGoToPos;
     static final PairWithPosition bingJoinPos;
@@ -818,20 +812,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol closeButtonName;
     static final IntNum tap5IndicatorPosition;
-    static final IntNum wikipediaFontSize;
     static final IntNum wikipediaTop;
     static final IntNum wikipediaLeft;
-    static final IntNum wikipediaWidth;
     static final SimpleSymbol wikipediaButtonName;
     static final IntNum linkValue;
     static final SimpleSymbol shareButtonName;
     static final IntNum tap4IndicatorPosition;
-    static final IntNum facebookFontSize;
     static final IntNum facebookTop;
     static final IntNum facebookLeft;
-    static final IntNum facebookWidth;
     static final SimpleSymbol facebookButtonName;
-    static final IntNum buttonHeight;
     static final SimpleSymbol appLinkName;
     static final SimpleSymbol developerLinkName;
     static final SimpleSymbol adMobInterstitialName;
@@ -1547,15 +1536,9 @@ public class Screen1 extends Form implements Runnable {
             chooseDialogMethod = showChooseDialogSymbol;
             versionNameProp = versionNameSymbol;
             versionCodeProp = versionCodeSymbol;
-            scrollableProp = titleVisibleSymbol;
-            appNameProp = titleSymbol;
             sizingProp = sizingSymbol;
             iconProp = iconSymbol;
             packageNameProp = applicationPackageSymbol;
-            titleProp = appNameSymbol;
-            alignHorizontalProp = alignVerticalSymbol;
-            accentColorValue = alignHorizontalValue;
-            accentColorProp = alignHorizontalSymbol;
             emptyTextAlertPos = textBooleanNumberTypesAgain;
             bingGoToPos = bingTextTypesAgain;
             bingJoinPos = bingTextPairTypesAgain;
@@ -1751,20 +1734,15 @@ public class Screen1 extends Form implements Runnable {
             enabledProperty = notifierLengthSymbol;
             closeButtonName = notifier1Symbol;
             tap5IndicatorPosition = tap5ClickValue;
-            wikipediaFontSize = tap5WhiteColor;
             wikipediaTop = tap5TenPercent;
             wikipediaLeft = tap5SevenPercent;
-            wikipediaWidth = tap5IndigoColor;
             wikipediaButtonName = tap5Symbol;
             linkValue = horizontalArrangement6SevenPercent;
             shareButtonName = horizontalArrangement6Symbol;
             tap4IndicatorPosition = tap4ClickValue;
-            facebookFontSize = tap4WhiteColor;
             facebookTop = tap4TenPercent;
             facebookLeft = tap4SevenPercent;
-            facebookWidth = tap4IndigoColor;
             facebookButtonName = tap4Symbol;
-            buttonHeight = tap1ElevenValue;
             appLinkName = activityStarter2RateAppSymbol;
             developerLinkName = activityStarter1MoreAppSymbol;
             adMobInterstitialName = adMobInterstitial1Symbol;
@@ -1929,14 +1907,14 @@ public class Screen1 extends Form implements Runnable {
      * Changing that constant changes both properties.
      */
     static Object setFormDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComp, accentColorProp, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComp, alignHorizontalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComp, titleProp, "Search master", stringType);
+        runtime.setAndCoerceProperty$Ex(screenComp, alignHorizontalSymbol, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComp, alignVerticalSymbol, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComp, appNameSymbol, "Search master", stringType);
         runtime.setAndCoerceProperty$Ex(screenComp, packageNameProp, "com.Search_master", stringType);
         runtime.setAndCoerceProperty$Ex(screenComp, iconProp, "logo.jpg", stringType);
         runtime.setAndCoerceProperty$Ex(screenComp, sizingProp, "Responsive", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComp, appNameProp, "Pro Search", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComp, scrollableProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComp, titleSymbol, "Pro Search", stringType);
+        runtime.setAndCoerceProperty$Ex(screenComp, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComp, versionCodeProp, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(screenComp, versionNameProp, "1.2", stringType);
     }
@@ -2039,7 +2017,7 @@ public class Screen1 extends Form implements Runnable {
      * shares alignVerticalValue with the screen and with versionCode.
      */
     static Object configureLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComp, alignHorizontalProp, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComp, alignVerticalSymbol, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(labelComp, backgroundColorProp, labelColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComp, widthProp, boxWidthValue, numberType);
     }
@@ -2048,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same three properties, with the same values, as configureLabel.
      */
     static Object configureLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComp, alignHorizontalProp, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComp, alignVerticalSymbol, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(labelComp, backgroundColorProp, labelColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComp, widthProp, boxWidthValue, numberType);
     }
@@ -2885,21 +2863,21 @@ public class Screen1 extends Form implements Runnable {
      * on which one runs. The returned value is that of the final property set.
      */
     static Object facebookButtonSetup1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(facebookButtonName, backgroundColorProperty, facebookWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(facebookButtonName, fontSizeProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonName, backgroundColorProperty, tap4IndigoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonName, fontSizeProperty, tap1ElevenValue, numberType);
         runtime.setAndCoerceProperty$Ex(facebookButtonName, leftProperty, facebookLeft, numberType);
         runtime.setAndCoerceProperty$Ex(facebookButtonName, topProperty, facebookTop, numberType);
         runtime.setAndCoerceProperty$Ex(facebookButtonName, imageProperty, "facebook.png", textType);
-        return runtime.setAndCoerceProperty$Ex(facebookButtonName, textColorProperty, facebookFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(facebookButtonName, textColorProperty, tap4WhiteColor, numberType);
     }
 
     static Object facebookButtonSetup2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(facebookButtonName, backgroundColorProperty, facebookWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(facebookButtonName, fontSizeProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonName, backgroundColorProperty, tap4IndigoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonName, fontSizeProperty, tap1ElevenValue, numberType);
         runtime.setAndCoerceProperty$Ex(facebookButtonName, leftProperty, facebookLeft, numberType);
         runtime.setAndCoerceProperty$Ex(facebookButtonName, topProperty, facebookTop, numberType);
         runtime.setAndCoerceProperty$Ex(facebookButtonName, imageProperty, "facebook.png", textType);
-        return runtime.setAndCoerceProperty$Ex(facebookButtonName, textColorProperty, facebookFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(facebookButtonName, textColorProperty, tap4WhiteColor, numberType);
     }
 
     /**
@@ -2926,21 +2904,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object wikipediaButtonSetup1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, backgroundColorProperty, wikipediaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, fontSizeProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, backgroundColorProperty, tap5IndigoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, fontSizeProperty, tap1ElevenValue, numberType);
         runtime.setAndCoerceProperty$Ex(wikipediaButtonName, leftProperty, wikipediaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(wikipediaButtonName, topProperty, wikipediaTop, numberType);
         runtime.setAndCoerceProperty$Ex(wikipediaButtonName, imageProperty, "Wikipedia.png", textType);
-        return runtime.setAndCoerceProperty$Ex(wikipediaButtonName, textColorProperty, wikipediaFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(wikipediaButtonName, textColorProperty, tap5WhiteColor, numberType);
     }
 
     static Object wikipediaButtonSetup2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, backgroundColorProperty, wikipediaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, fontSizeProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, backgroundColorProperty, tap5IndigoColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wikipediaButtonName, fontSizeProperty, tap1ElevenValue, numberType);
         runtime.setAndCoerceProperty$Ex(wikipediaButtonName, leftProperty, wikipediaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(wikipediaButtonName, topProperty, wikipediaTop, numberType);
         runtime.setAndCoerceProperty$Ex(wikipediaButtonName, imageProperty, "Wikipedia.png", textType);
-        return runtime.setAndCoerceProperty$Ex(wikipediaButtonName, textColorProperty, wikipediaFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(wikipediaButtonName, textColorProperty, tap5WhiteColor, numberType);
     }
 
     /**
