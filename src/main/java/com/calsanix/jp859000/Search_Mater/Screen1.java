@@ -3056,18 +3056,9 @@ public class Screen1 extends Form implements Runnable {
      * it, so callers cannot tell those cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        // true only when the form environment exists
-        boolean present = (missing & 1) != 0;
-        // The bound check runs only when present is true, so a null environment is never
+        // The bound check runs only when the environment exists, so a null environment is never
         // dereferenced.
-        return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
