@@ -808,9 +808,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showAdMethod;
     static final SimpleSymbol adUnitIdProperty;
     static final SimpleSymbol rewardedVideoName;
-    static final IntNum closeValue;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol closeButtonName;
     static final IntNum tap5IndicatorPosition;
     static final IntNum wikipediaTop;
     static final IntNum wikipediaLeft;
@@ -1730,9 +1727,6 @@ public class Screen1 extends Form implements Runnable {
             showAdMethod = showAdSymbol;
             adUnitIdProperty = adUnitIdSymbol;
             rewardedVideoName = rewardedVideo1Symbol;
-            closeValue = notifier1LengthValue;
-            enabledProperty = notifierLengthSymbol;
-            closeButtonName = notifier1Symbol;
             tap5IndicatorPosition = tap5ClickValue;
             wikipediaTop = tap5TenPercent;
             wikipediaLeft = tap5SevenPercent;
@@ -2936,12 +2930,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(indicatorName, indicatorPositionProperty, tap5IndicatorPosition, numberType);
     }
 
-    static Object closeButtonSetup1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(closeButtonName, enabledProperty, closeValue, numberType);
+    static Object notifier1Setup1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, notifier1LengthValue, numberType);
     }
 
-    static Object closeButtonSetup2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(closeButtonName, enabledProperty, closeValue, numberType);
+    static Object notifier1Setup2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, notifier1LengthValue, numberType);
     }
 
     /**
@@ -3853,8 +3847,8 @@ class Screen1$frame extends ModuleBody {
         case 133: return Screen1.wikipediaButtonSetup1();
         case 134: return Screen1.wikipediaButtonSetup2();
         case 135: return $main.Tap5$Click();
-        case 136: return Screen1.closeButtonSetup1();
-        case 137: return Screen1.closeButtonSetup2();
+        case 136: return Screen1.notifier1Setup1();
+        case 137: return Screen1.notifier1Setup2();
         case 138: return $main.SpeechRecognizer1$AfterGettingText(args[0]);
         case 139: return Screen1.rewardedVideoSetup1();
         case 140: return Screen1.rewardedVideoSetup2();
