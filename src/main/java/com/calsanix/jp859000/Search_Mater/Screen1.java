@@ -2101,7 +2101,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(goButtonComp, textColorProp, goButtonTextColorValue, numberType);
     }
 
-    // This file shows part of the Screen1 class. It holds the click handlers for the
+    // This section of the Screen1 class holds the click handlers for the
     // Go, Start, Share, More Apps and Rate App buttons, plus the setup routines that
     // configure the screen's components.
 
