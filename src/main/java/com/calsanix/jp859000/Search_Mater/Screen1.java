@@ -213,7 +213,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum magentaPanelColor;
     static final FString magentaPanelTypeName;
     static final FString purplePanelWebViewerTypeNameAgain;
-    // The static-block constants that no piece declares, in the order the static block assigns them.
     static final SimpleSymbol usesLocationSymbol;
     static final FString purplePanelWebViewerTypeName;
     static final FString purplePanelTypeNameAgain;
